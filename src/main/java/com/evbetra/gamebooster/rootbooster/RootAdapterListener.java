@@ -1,0 +1,8 @@
+package com.evbetra.gamebooster.rootbooster;
+
+/**
+ * Lets the adapter start a boost.
+ */
+public interface RootAdapterListener {
+    void startBoost();
+}
