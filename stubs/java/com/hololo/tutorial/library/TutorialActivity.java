@@ -1,9 +1,9 @@
 /*
  * Stand-in for the tutorial library's activity (the library is not served here): only the members
- * Tutorial calls. It pages through the added steps: each shows its title, content, background
- * colour and drawable, and the indicator marks the current step in the selected colour. Next and
- * back move between steps; back on the first step is cancel, next on the last is finish, and both
- * call finishTutorial().
+ * Tutorial calls, which sets the texts and colours before it adds the steps. It pages through the
+ * steps: each shows its title, content, background colour and drawable, and the indicator marks
+ * the current step in the selected colour. Next and back move between steps; back on the first
+ * step is cancel, next on the last is finish, and both call finishTutorial().
  */
 package com.hololo.tutorial.library;
 
@@ -69,32 +69,26 @@ public class TutorialActivity extends Activity {
 
     public void setIndicator(int color) {
         indicatorColor = color;
-        show(current);
     }
 
     public void setIndicatorSelected(int color) {
         indicatorSelectedColor = color;
-        show(current);
     }
 
     public void setNextText(String text) {
         nextText = text;
-        show(current);
     }
 
     public void setPrevText(String text) {
         prevText = text;
-        show(current);
     }
 
     public void setFinishText(String text) {
         finishText = text;
-        show(current);
     }
 
     public void setCancelText(String text) {
         cancelText = text;
-        show(current);
     }
 
     public void addFragment(Step step) {
@@ -108,9 +102,6 @@ public class TutorialActivity extends Activity {
 
     private void show(int position) {
         current = position;
-        if (steps.isEmpty()) {
-            return;
-        }
         Step step = steps.get(position);
         page.setBackgroundColor(step.backgroundColor);
         image.setImageResource(step.drawable);
