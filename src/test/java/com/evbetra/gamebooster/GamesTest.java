@@ -50,7 +50,7 @@ public class GamesTest {
   @Test
   public void unknownTotalMemoryReadsAsNoneUsed() {
     setMemory(0, 0);
-    assertEquals(0, new RAMBooster(app).getUnusedRAM());
+    assertEquals(0, new RAMBooster(app).getUsedRamPercent());
   }
 
   @Test

@@ -69,7 +69,7 @@ public class AppFragment extends Fragment implements IAppView
     public void startBoostingProgress(AppInfo appInfo)
     {
         RAMBooster ramBooster = new RAMBooster(getContext());
-        int usedRam = ramBooster.getUnusedRAM();
+        int usedRam = ramBooster.getUsedRamPercent();
         ramProgress.setProgress(usedRam);
         int freeMemory = ramBooster.clearRAM();
         boostText.setText(getString(R.string.boost_result, appInfo.getName(), usedRam, freeMemory));

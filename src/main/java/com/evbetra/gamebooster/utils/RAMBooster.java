@@ -13,7 +13,7 @@ public class RAMBooster {
 		this.context = context;
 	}
 
-	public int getUnusedRAM() {
+	public int getUsedRamPercent() {
 		int usedRamPercent = 0;
 		try {
 			usedRamPercent = CPURAMUtil.getUsedRamPercent(context
@@ -21,8 +21,7 @@ public class RAMBooster {
 		} catch (Throwable throwable) {
 			Timber.e(throwable);
 		}
-		// Despite the method name, this returns the used-RAM percentage, and 0 when reading it
-		// throws.
+		// 0 when reading it throws.
 		return usedRamPercent;
 	}
 
