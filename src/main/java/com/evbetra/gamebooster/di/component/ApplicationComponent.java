@@ -31,5 +31,5 @@ public interface ApplicationComponent
     RxBus rxBus();
 
     // Fills the injected fields of the application.
-    void inject(App game);
+    void inject(App app);
 }

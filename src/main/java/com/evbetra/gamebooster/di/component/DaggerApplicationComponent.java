@@ -126,8 +126,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public void inject(App game) {
-    appMembersInjector.injectMembers(game);
+  public void inject(App app) {
+    appMembersInjector.injectMembers(app);
   }
 
   public static final class Builder {
